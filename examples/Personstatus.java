@@ -10,6 +10,7 @@ import no.torriren.common.headers.v2.OpphavType;
 import no.torriren.common.headers.v2.RequestHeaderType;
 import no.torriren.common.headers.v2.UoWType;
 import no.torriren.personstatus.v1.WSAvgjorelse;
+import no.torriren.personstatus.v1.WSAvgjorelsestype;
 import no.torriren.personstatus.v1.WSGjeldendeOppholdsstatus;
 import no.torriren.personstatus.v1.WSGjeldendePerson;
 import no.torriren.personstatus.v1.WSHentPersonstatusParameter;
@@ -42,7 +43,7 @@ public class Personstatus {
                 (JAXBElement<HentPersonstatusResponseType>) context.createUnmarshaller().unmarshal(new File(args[1]));
         WSHentPersonstatusResultat resultat = response.getValue().getResultat();
         WSGjeldendePerson person = resultat.getGjeldendePerson();
-        System.out.println("\nNavn: " + navn(person.getNavn()));
+        System.out.println("\nNavn: " + (person.getNavn() == null ? "ingen" : navn(person.getNavn())));
         if (person.getAlias() != null) {
             person.getAlias().getAlias().forEach(alias -> System.out.println("Alias: " + navn(alias)));
         }
@@ -57,7 +58,9 @@ public class Personstatus {
                 : "IkkeOppholdstillatelseIkkeOppholdsPaSammeVilkarIkkeVisum"));
         if (resultat.getAvgjorelsehistorikk() != null && resultat.getAvgjorelsehistorikk().getAvgjorelseListe() != null) {
             for (WSAvgjorelse avgjorelse : resultat.getAvgjorelsehistorikk().getAvgjorelseListe().getAvgjorelse()) {
-                System.out.println("Avgjorelse: " + avgjorelse.getAvgjorelsestype().getUtfallstypeKode().getKode());
+                WSAvgjorelsestype type = avgjorelse.getAvgjorelsestype();
+                System.out.println("Avgjorelse: " + (type == null || type.getUtfallstypeKode() == null ? "ingen utfallstype"
+                        : type.getUtfallstypeKode().getKode()));
             }
         }
     }
