@@ -102,7 +102,7 @@ public class Fil {
      *     byte[]
      */
     public void setFildata(byte[] value) {
-        this.fildata = ((byte[]) value);
+        this.fildata = value;
     }
 
     /**
